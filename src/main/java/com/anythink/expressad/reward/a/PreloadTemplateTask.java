@@ -26,7 +26,6 @@ final class PreloadTemplateTask implements Runnable {
 
 	PreloadTemplateTask(final c_2 outer, final boolean flag, final WindVaneWebView webView, final b campaign,
 			final List list, final String key, final d_2 listener, final String extra) {
-		super();
 		this.outer = outer;
 		this.flag = flag;
 		this.webView = webView;
