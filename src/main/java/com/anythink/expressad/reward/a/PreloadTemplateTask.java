@@ -42,7 +42,7 @@ final class PreloadTemplateTask implements Runnable {
 		// campaign.G() must be non-null when this runs; its d() value is passed both directly and
 		// as the lookup argument to g_2.a().c. outer.e is read at run time, not when the task was
 		// built.
-		c_2.access$7100(this.flag, this.webView, this.campaign.G().d(), this.campaign, this.list,
+		c_2.preloadTemplate(this.flag, this.webView, this.campaign.G().d(), this.campaign, this.list,
 				g_2.a().c(this.campaign.G().d()), this.key, this.listener, this.extra,
 				this.outer.e);
 	}

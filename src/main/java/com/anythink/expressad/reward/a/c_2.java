@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class c_2 {
 	final Map e = new ConcurrentHashMap();
 
-	static void access$7100(final boolean flag, final WindVaneWebView webView, final String url, final b campaign,
+	static void preloadTemplate(final boolean flag, final WindVaneWebView webView, final String url, final b campaign,
 			final List list, final String file, final String key, final d_2 listener, final String extra,
 			final Map e) {
 		webView.loadUrl(file != null ? file : url);
